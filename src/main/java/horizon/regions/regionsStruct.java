@@ -1,0 +1,7 @@
+package horizon.regions;
+
+/** A region that a well lies in. */
+public class regionsStruct
+{
+	public String sName;
+}

@@ -1,0 +1,8 @@
+package rock.color;
+
+/** A Munsell colour chart. */
+public class rockColorChartListStruct
+{
+	public int iCount = 0;
+	public rockColorChartStruct stItem[] = null;
+}
