@@ -42,10 +42,11 @@ public class Service
 				String sPackage = exchange.getRequestURI().getPath().split("\\.")[1];
 				Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("stubs/data/" + sPackage + ".xml"));
 				Element root = doc.getDocumentElement();
+				String sQuery = exchange.getRequestURI().getQuery();
 				for (Node row = root.getFirstChild(), next; row != null; row = next)
 				{
 					next = row.getNextSibling();
-					if (!(row instanceof Element) || !matches((Element) row, exchange.getRequestURI().getQuery()))
+					if (!(row instanceof Element) || !matches((Element) row, sQuery))
 						root.removeChild(row);
 				}
 				TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));

@@ -36,9 +36,10 @@ public class ReadBioStratUnitsXMLFile
 			st.stItem[i].sName = row[i].getAttribute("sName");
 			st.stItem[i].sFrom = row[i].getAttribute("sFrom");
 			st.stItem[i].sTo = row[i].getAttribute("sTo");
+			String sFossil = row[i].getAttribute("sFossil");
 			for (int j=0; stParseFossils != null && j<stParseFossils.iCount; j++)
 			{
-				if (stParseFossils.stItem[j].sPhrase.equals(row[i].getAttribute("sFossil")))
+				if (stParseFossils.stItem[j].sPhrase.equals(sFossil))
 					st.stItem[i].sFossilID = stParseFossils.stItem[j].sID;
 			}
 			for (int j=0; stICS != null && j<stICS.iCount; j++)
