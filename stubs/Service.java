@@ -10,6 +10,8 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -42,7 +44,7 @@ public class Service
 				String sPackage = exchange.getRequestURI().getPath().split("\\.")[1];
 				Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("stubs/data/" + sPackage + ".xml"));
 				Element root = doc.getDocumentElement();
-				String sQuery = exchange.getRequestURI().getQuery();
+				String sQuery = exchange.getRequestURI().getRawQuery();
 				for (Node row = root.getFirstChild(), next; row != null; row = next)
 				{
 					next = row.getNextSibling();
@@ -63,14 +65,14 @@ public class Service
 		server.start();
 	}
 
-	/** True when the row's attributes equal every parameter of sQuery; sName is a prefix. */
+	/** True when the row's attributes equal every form-decoded parameter of sQuery; sName is a prefix. */
 	static boolean matches(Element row, String sQuery)
 	{
 		for (String sParam : sQuery == null ? new String[0] : sQuery.split("&"))
 		{
 			String sPair[] = sParam.split("=", 2);
 			String sValue = row.getAttribute(sPair[0]);
-			String sWanted = sPair.length > 1 ? sPair[1] : "";
+			String sWanted = sPair.length > 1 ? URLDecoder.decode(sPair[1], StandardCharsets.UTF_8) : "";
 			if (sPair[0].equals("sName") ? !sValue.toLowerCase().startsWith(sWanted.toLowerCase()) : !sValue.equals(sWanted))
 				return false;
 		}

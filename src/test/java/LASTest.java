@@ -77,9 +77,9 @@ public class LASTest
 		assertArrayEquals(new Object[] {"1044100001  SCHNEIDER_1_DIL.las", "1044100002  SCHNEIDER_1_CNL.las"}, listed((Container) applet.getComponent(0), 1));
 
 		// The service's units, then the ICS units whose names they lack (Mississippian is in both).
-		assertEquals(9, st.stKGS.iCount);
+		assertEquals(10, st.stKGS.iCount);
 		assertEquals("Chase Group", st.stKGS.stItem[0].sName);
-		assertEquals("Permian", st.stKGS.stItem[5].sName);
+		assertEquals("Permian", st.stKGS.stItem[6].sName);
 		// Triticites ventricosus: the fusulinid symbol, from the Pennsylvanian to the Permian.
 		assertEquals("F-FUS", st.stBio.stItem[0].sFossilID);
 		assertEquals(323.2, st.stBio.stItem[0].dAgeFrom, 0);

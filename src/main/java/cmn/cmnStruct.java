@@ -35,7 +35,7 @@ public class cmnStruct
 
 	public static final String IQSTRAT_BASE			= STRAT + "IQSTRAT/";
 
-	public static final String KGS_USER				= PLSQL_USER + "iqstrat.iqstrat_users_pkg.getXML?";
+	public static final String KGS_USER				= PLSQL_USER + "iqstrat_users_pkg.getXML?";
 	/**
 	 * A relative path, not a full URL like the others.
 	 */

@@ -1,5 +1,8 @@
 package kgs.io;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import cmn.cmnLASFileListStruct;
 
 import horizon.regions.io.ReadRegionsXMLFile;
@@ -76,7 +79,7 @@ public class kgsIORead
     {
         stratListStruct component = null;
         ReadStratUnitsXMLFile readstratunitsxmlfile = new ReadStratUnitsXMLFile(iMethod);
-        String sURL = "https://records.geodata.example/ords/iqstrat.iqstrat_zeller_pkg.getTopsXML?sName=" + sName;
+        String sURL = "https://records.geodata.example/ords/iqstrat.iqstrat_zeller_pkg.getTopsXML?sName=" + URLEncoder.encode(sName, StandardCharsets.UTF_8);
         component = readstratunitsxmlfile.Process(sURL);
         return component;
     }

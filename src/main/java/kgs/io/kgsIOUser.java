@@ -2,6 +2,8 @@ package kgs.io;
 
 import java.awt.Component;
 import java.io.File;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.swing.JOptionPane;
 
@@ -48,7 +50,7 @@ public class kgsIOUser {
         String sServlet = "";
         ReadUsersXMLFile readxml = new ReadUsersXMLFile(1);
         kgsUserListStruct pgUsers = null;
-        sServlet = sUrl + sEmail;
+        sServlet = sUrl + URLEncoder.encode(sEmail, StandardCharsets.UTF_8);
         pgUsers = readxml.Process(sServlet);
         if(pgUsers != null) {
             if(pgUsers.iCount > 0) {

@@ -36,6 +36,7 @@ public class kgsIOTest
 		stratListStruct st = kgsIORead.ReadByPartialName("ch", 1);
 		assertEquals(2, st.iCount);
 		assertEquals("Cherokee Group", st.stItem[1].sName);
+		assertEquals(1, kgsIORead.ReadByPartialName("Mississippian Chat", 1).iCount);
 	}
 
 	@Test
@@ -62,6 +63,7 @@ public class kgsIOTest
 	{
 		assertEquals("U1", kgsIOUser.login("alee@geodata.example").sKEY);
 		assertEquals("Bo Chen", kgsIOUser.getSource("U2").sName);
+		assertEquals("U2", kgsIOUser.login("bo+chen@geodata.example").sKEY);
 		assertNull(kgsIOUser.login("nobody@geodata.example"));
 	}
 
