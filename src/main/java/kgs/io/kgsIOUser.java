@@ -1,6 +1,5 @@
 package kgs.io;
 
-import java.awt.Component;
 import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +34,7 @@ public class kgsIOUser {
                         "kgsIOUser.getHomeDir()\n " +
                         e.toString());
                 // A modal error dialog is shown on failure, so a display must be available.
-                JOptionPane.showMessageDialog((Component) null, sError, "ERROR", JOptionPane.ERROR_MESSAGE);
+                JOptionPane.showMessageDialog(null, sError, "ERROR", JOptionPane.ERROR_MESSAGE);
         }
         return sHomeDir;
     }
