@@ -118,7 +118,7 @@ public class LAS extends Applet
 	//Component initialization
 	private void jbInit() throws Exception
 	{
-		geminiLoadDataMainPanel foo = null;
+		geminiLoadDataMainPanel pPanel = null;
 		iqstratHeadersListStruct stWells = null;
 		
 		// This must be set before the panel is built, because the panel receives stCMN through
@@ -163,8 +163,8 @@ public class LAS extends Applet
 			catch (MalformedURLException e)
 			{
 				e.printStackTrace();
-				String foo1 = new String("LAS(): \n" + e.getMessage() + "\n" + "Couldn't create image: " + sPath + "\\kgsSm.gif");
-				JOptionPane.showMessageDialog(null, foo1, "ERROR", JOptionPane.ERROR_MESSAGE);
+				String sError = new String("LAS(): \n" + e.getMessage() + "\n" + "Couldn't create image: " + sPath + "\\kgsSm.gif");
+				JOptionPane.showMessageDialog(null, sError, "ERROR", JOptionPane.ERROR_MESSAGE);
 			}
 		}
 		// Both modes then take the data and image directories from the class loader. This
@@ -200,16 +200,16 @@ public class LAS extends Applet
 		
 		if (!isStandalone)
 		{
-			foo = new geminiLoadDataMainPanel(null, stStruct, stWells);
+			pPanel = new geminiLoadDataMainPanel(null, stStruct, stWells);
 			this.setLayout(new BorderLayout());
-		    this.add(foo, BorderLayout.CENTER);
+		    this.add(pPanel, BorderLayout.CENTER);
 		}
 		else
 		{
 			JFrame frame = new JFrame();
 			frame.setTitle("SELECT");
-			foo = new geminiLoadDataMainPanel(frame, stStruct, stWells);
-			frame.getContentPane().add(foo, null);
+			pPanel = new geminiLoadDataMainPanel(frame, stStruct, stWells);
+			frame.getContentPane().add(pPanel, null);
 			frame.setSize(525, 450);
 			// Centres the fixed 525x450 frame. For example, a 1920x1080 screen puts it at (697,
 			// 315).
