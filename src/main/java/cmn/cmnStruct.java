@@ -91,10 +91,10 @@ public class cmnStruct
 	public static final String KGS_TRS2LL = PLSQL_USER + "TRS2LL_pkg.getXML?";
 
 	// buttons
-	public static final String MOUSE				= "/images/mouse.gif";
 	/**
 	 * Button and logo images are given with a leading slash.
 	 */
+	public static final String MOUSE				= "/images/mouse.gif";
 	public static final String COPY					= "/images/copy_lg.png";
 	public static final String DATUMBY				= "/images/datumBy_lg.png";
 	public static final String DELETE				= "/images/erase_lg.png";
@@ -103,11 +103,11 @@ public class cmnStruct
 	public static final String REJECT				= "/images/reject_lg.png";
 	
 	// icons
-	public static final String ICON					= "images/kgsSm.png";
 	/**
 	 * The icons are code-base-relative paths without a leading slash, the same ones LAS passes to
 	 * getImage.
 	 */
+	public static final String ICON					= "images/kgsSm.png";
 	public static final String ICON2				= "images/kgsSm2.png";
 	/**
 	 * These stay null until LAS loads them. In standalone mode they also stay null if building the
@@ -124,11 +124,11 @@ public class cmnStruct
 	public static final String ROCK_TEXT			= "/images/profile.png";
 	
 	// flags
-	public static final int _NO						= 0;
 	/**
 	 * _NO/_YES and OFF/ON share the values 0 and 1. ALL, SELECT and NONE form a separate 0 to 2
 	 * set, so do not mix these sets in comparisons.
 	 */
+	public static final int _NO						= 0;
 	public static final int _YES					= 1;
 	public static final int OFF						= 0;
 	public static final int ON						= 1;
