@@ -142,8 +142,8 @@ public class LAS extends Applet
 		{
 			stCMN.urlDirCodeBase = getCodeBase();
 			stCMN.appletContext = getAppletContext();
-			stCMN.pIcon = getImage(getCodeBase(), "images/kgsSm.png");
-			stCMN.pIcon2 = getImage(getCodeBase(), "images/kgsSm2.png");
+			stCMN.pIcon = getImage(getCodeBase(), cmnStruct.ICON);
+			stCMN.pIcon2 = getImage(getCodeBase(), cmnStruct.ICON2);
 		}
 		else
 		{
